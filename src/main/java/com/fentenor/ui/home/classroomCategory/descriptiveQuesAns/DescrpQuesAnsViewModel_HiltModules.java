@@ -1,0 +1,48 @@
+package com.fentenor.ui.home.classroomCategory.descriptiveQuesAns;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Only holds the two nested modules. The private constructor keeps it from being instantiated.
+ */
+public final class DescrpQuesAnsViewModel_HiltModules {
+  private DescrpQuesAnsViewModel_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The string returned here must match the StringKey below exactly. The key set and the view
+     * model map are matched on this fully qualified class name.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.fentenor.ui.home.classroomCategory.descriptiveQuesAns.DescrpQuesAnsViewModel"; }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers DescrpQuesAnsViewModel in the ViewModel map under its class name, so it can be
+     * created by key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.fentenor.ui.home.classroomCategory.descriptiveQuesAns.DescrpQuesAnsViewModel")
+    public abstract ViewModel binds(DescrpQuesAnsViewModel vm);
+  }
+}

@@ -1,0 +1,47 @@
+package com.fentenor.ui.home.classroomCategory.quiz.quizExam;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ClassQuizSingleViewModel_HiltModules {
+  /**
+   * Never instantiated; it only groups the two modules below.
+   */
+  private ClassQuizSingleViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to a set of view model keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.fentenor.ui.home.classroomCategory.quiz.quizExam.ClassQuizSingleViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must match the string in KeyModule exactly, so renaming or moving the class
+     * means updating both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.fentenor.ui.home.classroomCategory.quiz.quizExam.ClassQuizSingleViewModel")
+    public abstract ViewModel binds(ClassQuizSingleViewModel vm);
+  }
+}

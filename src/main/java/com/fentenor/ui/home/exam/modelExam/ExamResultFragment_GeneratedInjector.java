@@ -1,0 +1,8 @@
+package com.fentenor.ui.home.exam.modelExam;
+
+/**
+ * The Hilt component implements this to fill the fragment's injected fields.
+ */
+public interface ExamResultFragment_GeneratedInjector {
+  void injectExamResultFragment(ExamResultFragment examResultFragment);
+}

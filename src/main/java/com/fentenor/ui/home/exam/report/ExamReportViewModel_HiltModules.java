@@ -1,0 +1,48 @@
+package com.fentenor.ui.home.exam.report;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ExamReportViewModel_HiltModules {
+  /**
+   * Only a container for the two modules below; the private constructor blocks instances.
+   */
+  private ExamReportViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string in KeyModule.provide(), or Hilt cannot pair the key with
+     * this binding.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.fentenor.ui.home.exam.report.ExamReportViewModel")
+    public abstract ViewModel binds(ExamReportViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the view model's name to the set of keys Hilt consults.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.fentenor.ui.home.exam.report.ExamReportViewModel";
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.fentenor.ui.home.flashCard.flashCardItems;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so every create() call returns one shared instance.
+ */
+public final class FlashCardItemsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static FlashCardItemsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if the @Provides method ever returns null, instead of passing
+    // null on.
+    return Preconditions.checkNotNullFromProvides(FlashCardItemsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class delays construction until first use, and class loading makes it thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final FlashCardItemsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FlashCardItemsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

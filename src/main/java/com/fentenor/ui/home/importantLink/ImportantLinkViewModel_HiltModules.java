@@ -1,0 +1,42 @@
+package com.fentenor.ui.home.importantLink;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ImportantLinkViewModel_HiltModules {
+  private ImportantLinkViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the StringKey below character for character. The key set and the bound map are
+      // matched on this class-name string.
+      return "com.fentenor.ui.home.importantLink.ImportantLinkViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers the view model under its class name so it can be looked up by that key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.fentenor.ui.home.importantLink.ImportantLinkViewModel")
+    public abstract ViewModel binds(ImportantLinkViewModel vm);
+  }
+}

@@ -1,0 +1,8 @@
+package com.fentenor.ui.home.scholarship.register;
+
+/**
+ * The fragment's Hilt component implements this so it can set the fragment's injected fields.
+ */
+public interface ScholarshipRegisterFragment_GeneratedInjector {
+  void injectScholarshipRegisterFragment(ScholarshipRegisterFragment scholarshipRegisterFragment);
+}

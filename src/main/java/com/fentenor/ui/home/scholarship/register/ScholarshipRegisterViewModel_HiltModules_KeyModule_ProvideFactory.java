@@ -1,0 +1,29 @@
+package com.fentenor.ui.home.scholarship.register;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ScholarshipRegisterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ScholarshipRegisterViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails at once if provide() returns null, because a @Provides method that is not marked
+    // nullable may not return null.
+    return Preconditions.checkNotNullFromProvides(ScholarshipRegisterViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The nested holder creates the single shared factory only when create() first reads it. The
+   * JVM's class initialization makes this thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final ScholarshipRegisterViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ScholarshipRegisterViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

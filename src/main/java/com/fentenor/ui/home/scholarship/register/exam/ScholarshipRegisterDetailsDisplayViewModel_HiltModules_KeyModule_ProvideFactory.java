@@ -1,0 +1,30 @@
+package com.fentenor.ui.home.scholarship.register.exam;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ScholarshipRegisterDetailsDisplayViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ScholarshipRegisterDetailsDisplayViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails at once if provide() returns null, because a @Provides method that is not marked
+    // nullable may not return null. The returned key string is therefore never null.
+    return Preconditions.checkNotNullFromProvides(ScholarshipRegisterDetailsDisplayViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The nested holder creates the single shared factory only when create() first reads it. The
+   * JVM's class initialization makes this thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final ScholarshipRegisterDetailsDisplayViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ScholarshipRegisterDetailsDisplayViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
