@@ -1,0 +1,6 @@
+package com.fentenor.service
+
+/**
+ * The app's server, as Retrofit calls it.
+ */
+interface ApiService

@@ -1,0 +1,13 @@
+package com.fentenor.ui.home.classroomCategory.quiz
+
+import androidx.lifecycle.ViewModel
+import com.fentenor.repository.StudentRepository
+import com.fentenor.util.DataStoreManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class ClassQuizQuestionsViewModel @Inject constructor(
+    private val studentRepository: StudentRepository,
+    private val dataStoreManager: DataStoreManager
+) : ViewModel()

@@ -1,0 +1,7 @@
+package com.fentenor.ui.home.currentAffairs.byGroup
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class CurrentAffairsByGroupFragment : Fragment()

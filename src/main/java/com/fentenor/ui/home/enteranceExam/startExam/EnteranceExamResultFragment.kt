@@ -1,0 +1,7 @@
+package com.fentenor.ui.home.enteranceExam.startExam
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class EnteranceExamResultFragment : Fragment()

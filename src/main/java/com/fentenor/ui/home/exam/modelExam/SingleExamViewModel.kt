@@ -1,0 +1,13 @@
+package com.fentenor.ui.home.exam.modelExam
+
+import androidx.lifecycle.ViewModel
+import com.fentenor.repository.StudentRepository
+import com.fentenor.util.DataStoreManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class SingleExamViewModel @Inject constructor(
+    private val studentRepository: StudentRepository,
+    private val dataStoreManager: DataStoreManager
+) : ViewModel()

@@ -1,0 +1,7 @@
+package com.fentenor.ui.home.scholarship.register.exam
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ScholarshipStartExamFragment : Fragment()

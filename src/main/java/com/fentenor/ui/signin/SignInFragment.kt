@@ -1,0 +1,7 @@
+package com.fentenor.ui.signin
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class SignInFragment : Fragment()

@@ -1,0 +1,8 @@
+package com.fentenor.ui.signup;
+
+/**
+ * The Hilt component implements this to fill the fragment's injected fields.
+ */
+public interface GeneralDetailFragment_GeneratedInjector {
+  void injectGeneralDetailFragment(GeneralDetailFragment generalDetailFragment);
+}

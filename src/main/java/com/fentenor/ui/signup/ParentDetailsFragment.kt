@@ -1,0 +1,7 @@
+package com.fentenor.ui.signup
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ParentDetailsFragment : Fragment()

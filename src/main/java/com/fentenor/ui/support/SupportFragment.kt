@@ -1,0 +1,7 @@
+package com.fentenor.ui.support
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class SupportFragment : Fragment()

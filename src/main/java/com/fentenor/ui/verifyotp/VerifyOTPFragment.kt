@@ -1,0 +1,7 @@
+package com.fentenor.ui.verifyotp
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class VerifyOTPFragment : Fragment()
