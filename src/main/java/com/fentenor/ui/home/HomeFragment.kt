@@ -1,13 +1,29 @@
 package com.fentenor.ui.home
 
+import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
+import com.fentenor.R
+import com.fentenor.databinding.FragmentHomeBinding
 import com.fentenor.util.DataStoreManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint(Fragment::class)
-class HomeFragment : Hilt_HomeFragment() {
+class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
     @Inject
     lateinit var dataStoreManager: DataStoreManager
+
+    private var binding: FragmentHomeBinding? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding = FragmentHomeBinding.bind(view)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 }

@@ -1,13 +1,29 @@
 package com.fentenor.ui.signup
 
+import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
+import com.fentenor.R
+import com.fentenor.databinding.GetStartFragmentBinding
 import com.fentenor.util.DataStoreManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint(Fragment::class)
-class GetStartFragment : Hilt_GetStartFragment() {
+class GetStartFragment : Hilt_GetStartFragment(R.layout.get_start_fragment) {
 
     @Inject
     lateinit var dataStoreManager: DataStoreManager
+
+    private var binding: GetStartFragmentBinding? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding = GetStartFragmentBinding.bind(view)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 }
