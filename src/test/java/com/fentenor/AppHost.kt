@@ -1,38 +1,87 @@
 package com.fentenor
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Starts the app as Android would, with Robolectric as its host: MainApp, then the launcher
- * activity and each activity that it starts, and prints what the screen shows. Not a test: run it
- * with the start command of the README.
+ * activity and each activity that it starts, and prints what the screen shows. Then it reads
+ * commands from standard input, one a line, and prints the screen after each:
+ * `tap <id or text>`, `type <id> <text>`, `back`, `quit`. Not a test: tools/start.sh runs it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppHost {
 
+    private lateinit var activity: Activity
+
     @Test
     fun start() {
-        var activity: Activity = Robolectric.buildActivity(OnBoardActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(OnBoardActivity::class.java).setup().get()
+        settle()
+        while (true) {
+            val line = readLine()?.trim() ?: break
+            val (command, rest) = line.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            when (command) {
+                "tap" -> find(rest)?.performClick() ?: println("No view $rest")
+                "type" -> rest.split(" ", limit = 2).let { (id, text) ->
+                    (find(id) as? EditText)?.setText(text) ?: println("No text field $id")
+                }
+                "back" -> activity.onBackPressed()
+                "quit" -> break
+                "" -> {}
+                else -> println("Commands: tap <id or text>, type <id> <text>, back, quit")
+            }
+            settle()
+        }
+    }
+
+    /** Lets the main thread run what the app's calls hand back, follows started activities, prints. */
+    private fun settle() {
+        repeat(20) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         while (true) {
             val next = shadowOf(activity).nextStartedActivity ?: break
-            activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next)
-                .setup().get()
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(next.component!!.className) as Class<Activity>
+            activity = Robolectric.buildActivity(type, next).setup().get()
         }
         println("== ${activity.javaClass.simpleName}")
-        printViews(activity.window.decorView, "")
+        screens().forEach { printViews(it, "") }
     }
+
+    private fun screens(): List<View> {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        return listOfNotNull(dialog?.window?.decorView, activity.window.decorView)
+    }
+
+    private fun find(name: String): View? = screens().firstNotNullOfOrNull { find(it, name) }
+
+    private fun find(view: View, name: String): View? {
+        if (!view.isShown) return null
+        if (idOf(view) == name || (view as? TextView)?.text?.toString() == name) return view
+        return (view as? ViewGroup)?.let { group ->
+            (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), name) }
+        }
+    }
+
+    private fun idOf(view: View) =
+        if (view.id != View.NO_ID && view.id ushr 24 == 0x7f) view.resources.getResourceEntryName(view.id) else null
 
     private fun printViews(view: View, indent: String) {
         if (!view.isShown) return
-        val id = if (view.id != View.NO_ID && view.id ushr 24 == 0x7f) view.resources.getResourceEntryName(view.id) else null
+        val id = idOf(view)
         val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }
         var childIndent = indent
         if (id != null || text != null) {

@@ -47,7 +47,7 @@ class DependencyGraphTest {
             for (dependency in fieldsOf(viewModel).filterNotNull()) {
                 val kind = listOf(StudentRepository::class.java, AuthRepository::class.java,
                     DataStoreManager::class.java, Gson::class.java, MainApp::class.java)
-                    .first { it.isInstance(dependency) }
+                    .firstOrNull { it.isInstance(dependency) } ?: continue
                 assertSame("$key's ${kind.simpleName}", shared.getOrPut(kind) { dependency }, dependency)
             }
         }

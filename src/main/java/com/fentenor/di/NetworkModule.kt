@@ -16,7 +16,7 @@ class NetworkModule {
     @Provides
     @Singleton
     fun provideRetrofit(): Retrofit = Retrofit.Builder()
-        .baseUrl(BASE_URL)
+        .baseUrl(System.getProperty(BASE_URL_SETTING) ?: DEFAULT_BASE_URL)
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 
@@ -25,6 +25,8 @@ class NetworkModule {
     fun provideApiService(retrofit: Retrofit): ApiService = retrofit.create(ApiService::class.java)
 
     companion object {
-        const val BASE_URL = "http://127.0.0.1:8088/"
+        /** The setting that points the app at its server; by default, this machine. */
+        const val BASE_URL_SETTING = "api.base.url"
+        const val DEFAULT_BASE_URL = "http://localhost:8088/"
     }
 }

@@ -1,6 +1,19 @@
 package com.fentenor.service
 
+import com.fentenor.service.respose.auth.AuthResponse
+import com.fentenor.service.respose.auth.SendOtpRequest
+import com.fentenor.service.respose.auth.VerifyOtpRequest
+import retrofit2.http.Body
+import retrofit2.http.POST
+
 /**
  * The app's server, as Retrofit calls it.
  */
-interface ApiService
+interface ApiService {
+
+    @POST("api/auth/send-otp")
+    suspend fun sendOtp(@Body request: SendOtpRequest): AuthResponse
+
+    @POST("api/auth/verify-otp")
+    suspend fun verifyOtp(@Body request: VerifyOtpRequest): AuthResponse
+}

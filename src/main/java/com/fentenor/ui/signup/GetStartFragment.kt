@@ -3,6 +3,7 @@ package com.fentenor.ui.signup
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import com.fentenor.R
 import com.fentenor.databinding.GetStartFragmentBinding
 import com.fentenor.util.DataStoreManager
@@ -19,7 +20,12 @@ class GetStartFragment : Hilt_GetStartFragment(R.layout.get_start_fragment) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = GetStartFragmentBinding.bind(view)
+        binding = GetStartFragmentBinding.bind(view).apply {
+            startBtn.setOnClickListener {
+                NavHostFragment.findNavController(this@GetStartFragment)
+                    .navigate(R.id.action_getStartFragment_to_signInFragment)
+            }
+        }
     }
 
     override fun onDestroyView() {
