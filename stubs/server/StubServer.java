@@ -7,6 +7,10 @@
  * Sign-in: asked to send a code for a phone number, it makes a random six-digit code, keeps it and
  * writes it to its console, as the text message would reach the phone; asked to verify, the right
  * code gets a new token that it keeps, a wrong or empty one a refusal with a message.
+ *
+ * Content, from the data files in stubs/data, only for a token that it issued
+ * ("Authorization: Bearer <token>"): the news and events (news.json; "{base}" in it stands for the
+ * server's own address). The images that the news links to (stubs/data/images) are public.
  */
 package stubs.server;
 
@@ -20,6 +24,8 @@ import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.util.Map;
 import java.util.Set;
@@ -33,13 +39,21 @@ public final class StubServer {
   private final Map<String, String> codes = new ConcurrentHashMap<>();
   private final Set<String> tokens = ConcurrentHashMap.newKeySet();
   private final PrintStream console;
+  private final Path data;
   private final HttpServer server;
 
-  public StubServer(int port, PrintStream console) throws IOException {
+  public StubServer(int port, PrintStream console, Path data) throws IOException {
     this.console = console;
+    this.data = data;
     server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     server.createContext("/api/auth/send-otp", exchange -> respond(exchange, sendCode(body(exchange))));
     server.createContext("/api/auth/verify-otp", exchange -> respond(exchange, verify(body(exchange))));
+    server.createContext("/api/news-events", exchange -> {
+      if (signedIn(exchange)) {
+        respond(exchange, dataFile("news.json"));
+      }
+    });
+    server.createContext("/images/", exchange -> sendFile(exchange, exchange.getRequestURI().getPath()));
     server.start();
   }
 
@@ -77,6 +91,38 @@ public final class StubServer {
     return "{\"status\":true,\"message\":\"Signed in\",\"token\":" + quote(token) + "}";
   }
 
+  /** Whether the request carries a token that this server issued; if not, it is refused. */
+  private boolean signedIn(HttpExchange exchange) throws IOException {
+    String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+    if (authorization != null && tokens.contains(authorization.replaceFirst("^Bearer ", ""))) {
+      return true;
+    }
+    byte[] bytes = refusal("Sign in first").getBytes(StandardCharsets.UTF_8);
+    exchange.sendResponseHeaders(401, bytes.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(bytes);
+    }
+    return false;
+  }
+
+  private String dataFile(String name) throws IOException {
+    return Files.readString(data.resolve(name)).replace("{base}", "http://localhost:" + port() + "/");
+  }
+
+  private void sendFile(HttpExchange exchange, String path) throws IOException {
+    Path file = data.resolve(path.substring(1)).normalize();
+    if (!file.startsWith(data) || !Files.isRegularFile(file)) {
+      exchange.sendResponseHeaders(404, -1);
+      exchange.close();
+      return;
+    }
+    console.println("Sent " + path);
+    exchange.sendResponseHeaders(200, Files.size(file));
+    try (OutputStream out = exchange.getResponseBody()) {
+      Files.copy(file, out);
+    }
+  }
+
   private static String refusal(String message) {
     return "{\"status\":false,\"message\":" + quote(message) + "}";
   }
@@ -108,7 +154,7 @@ public final class StubServer {
 
   public static void main(String[] args) throws IOException {
     int port = args.length > 0 ? Integer.parseInt(args[0]) : 8088;
-    StubServer stub = new StubServer(port, System.out);
+    StubServer stub = new StubServer(port, System.out, Path.of("stubs", "data").toAbsolutePath());
     System.out.println("Stub server on http://localhost:" + stub.port() + "/ (codes appear here)");
   }
 }

@@ -26,13 +26,18 @@ class AppHost {
 
     @Test
     fun start() {
+        installContentProviders()
         activity = Robolectric.buildActivity(OnBoardActivity::class.java).setup().get()
         settle()
         while (true) {
             val line = readLine()?.trim() ?: break
             val (command, rest) = line.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (command) {
-                "tap" -> find(rest)?.performClick() ?: println("No view $rest")
+                "tap" -> find(rest)?.let { view ->
+                    // A text inside a list item: the item takes the tap.
+                    (generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: view)
+                        .performClick()
+                } ?: println("No view $rest")
                 "type" -> rest.split(" ", limit = 2).let { (id, text) ->
                     (find(id) as? EditText)?.setText(text) ?: println("No text field $id")
                 }

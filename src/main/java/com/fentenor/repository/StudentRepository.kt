@@ -1,12 +1,21 @@
 package com.fentenor.repository
 
 import com.fentenor.service.ApiService
+import com.fentenor.service.respose.homeBanner.newsEvents.NewsEventResponse
 import com.fentenor.util.DataStoreManager
 import javax.inject.Inject
 import javax.inject.Singleton
 
+/**
+ * The signed-in student's content: every call carries the saved token.
+ */
 @Singleton
 class StudentRepository @Inject constructor(
     private val apiService: ApiService,
     private val dataStoreManager: DataStoreManager
-)
+) {
+
+    suspend fun getNewsEvents(): NewsEventResponse = apiService.getNewsEvents(authorization())
+
+    private suspend fun authorization() = "Bearer ${dataStoreManager.getToken().orEmpty()}"
+}

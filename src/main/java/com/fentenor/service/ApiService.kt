@@ -3,7 +3,10 @@ package com.fentenor.service
 import com.fentenor.service.respose.auth.AuthResponse
 import com.fentenor.service.respose.auth.SendOtpRequest
 import com.fentenor.service.respose.auth.VerifyOtpRequest
+import com.fentenor.service.respose.homeBanner.newsEvents.NewsEventResponse
 import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.POST
 
 /**
@@ -16,4 +19,7 @@ interface ApiService {
 
     @POST("api/auth/verify-otp")
     suspend fun verifyOtp(@Body request: VerifyOtpRequest): AuthResponse
+
+    @GET("api/news-events")
+    suspend fun getNewsEvents(@Header("Authorization") authorization: String): NewsEventResponse
 }

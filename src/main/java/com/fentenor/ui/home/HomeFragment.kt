@@ -3,6 +3,7 @@ package com.fentenor.ui.home
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import com.fentenor.R
 import com.fentenor.databinding.FragmentHomeBinding
 import com.fentenor.util.DataStoreManager
@@ -19,7 +20,12 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = FragmentHomeBinding.bind(view)
+        binding = FragmentHomeBinding.bind(view).apply {
+            newAndEvents.setOnClickListener {
+                NavHostFragment.findNavController(this@HomeFragment)
+                    .navigate(R.id.action_homeFragment_to_newsEventsFragment)
+            }
+        }
     }
 
     override fun onDestroyView() {
