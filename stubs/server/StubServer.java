@@ -10,7 +10,8 @@
  *
  * Content, from the data files in stubs/data, only for a token that it issued
  * ("Authorization: Bearer <token>"): the news and events (news.json; "{base}" in it stands for the
- * server's own address). The images that the news links to (stubs/data/images) are public.
+ * server's own address) and the previous year question papers (papers.json). The files that they
+ * link to, images (stubs/data/images) and PDFs (stubs/data/papers), are public.
  */
 package stubs.server;
 
@@ -53,7 +54,13 @@ public final class StubServer {
         respond(exchange, dataFile("news.json"));
       }
     });
+    server.createContext("/api/previous-year-papers", exchange -> {
+      if (signedIn(exchange)) {
+        respond(exchange, dataFile("papers.json"));
+      }
+    });
     server.createContext("/images/", exchange -> sendFile(exchange, exchange.getRequestURI().getPath()));
+    server.createContext("/papers/", exchange -> sendFile(exchange, exchange.getRequestURI().getPath()));
     server.start();
   }
 

@@ -2,6 +2,7 @@ package com.fentenor.repository
 
 import com.fentenor.service.ApiService
 import com.fentenor.service.respose.homeBanner.newsEvents.NewsEventResponse
+import com.fentenor.service.respose.homeBanner.previousYearQuestionPapers.PreviousYearQuestionResponse
 import com.fentenor.util.DataStoreManager
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -16,6 +17,9 @@ class StudentRepository @Inject constructor(
 ) {
 
     suspend fun getNewsEvents(): NewsEventResponse = apiService.getNewsEvents(authorization())
+
+    suspend fun getPreviousYearQuestionPapers(): PreviousYearQuestionResponse =
+        apiService.getPreviousYearQuestionPapers(authorization())
 
     private suspend fun authorization() = "Bearer ${dataStoreManager.getToken().orEmpty()}"
 }

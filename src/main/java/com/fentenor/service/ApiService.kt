@@ -4,6 +4,7 @@ import com.fentenor.service.respose.auth.AuthResponse
 import com.fentenor.service.respose.auth.SendOtpRequest
 import com.fentenor.service.respose.auth.VerifyOtpRequest
 import com.fentenor.service.respose.homeBanner.newsEvents.NewsEventResponse
+import com.fentenor.service.respose.homeBanner.previousYearQuestionPapers.PreviousYearQuestionResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -22,4 +23,9 @@ interface ApiService {
 
     @GET("api/news-events")
     suspend fun getNewsEvents(@Header("Authorization") authorization: String): NewsEventResponse
+
+    @GET("api/previous-year-papers")
+    suspend fun getPreviousYearQuestionPapers(
+        @Header("Authorization") authorization: String
+    ): PreviousYearQuestionResponse
 }

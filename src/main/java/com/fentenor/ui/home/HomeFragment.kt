@@ -25,6 +25,10 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                 NavHostFragment.findNavController(this@HomeFragment)
                     .navigate(R.id.action_homeFragment_to_newsEventsFragment)
             }
+            previousQuestionPaper.setOnClickListener {
+                NavHostFragment.findNavController(this@HomeFragment)
+                    .navigate(R.id.action_homeFragment_to_previousYearQuestionPaperFragment)
+            }
         }
     }
 
