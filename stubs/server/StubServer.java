@@ -11,7 +11,9 @@
  * Content, from the data files in stubs/data, only for a token that it issued
  * ("Authorization: Bearer <token>"): the news and events (news.json; "{base}" in it stands for the
  * server's own address) and the previous year question papers (papers.json). The files that they
- * link to, images (stubs/data/images) and PDFs (stubs/data/papers), are public.
+ * link to, images (stubs/data/images) and PDFs (stubs/data/papers), are public. A chapter's quiz
+ * (quiz.tsv, which also keeps the right answers): its questions and options, and the score of the
+ * answers sent: a message, a score text and a result.
  */
 package stubs.server;
 
@@ -28,6 +30,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -57,6 +62,11 @@ public final class StubServer {
     server.createContext("/api/previous-year-papers", exchange -> {
       if (signedIn(exchange)) {
         respond(exchange, dataFile("papers.json"));
+      }
+    });
+    server.createContext("/api/chapters/", exchange -> {
+      if (signedIn(exchange)) {
+        quiz(exchange);
       }
     });
     server.createContext("/images/", exchange -> sendFile(exchange, exchange.getRequestURI().getPath()));
@@ -96,6 +106,51 @@ public final class StubServer {
     String token = UUID.randomUUID().toString();
     tokens.add(token);
     return "{\"status\":true,\"message\":\"Signed in\",\"token\":" + quote(token) + "}";
+  }
+
+  /** GET /api/chapters/{id}/quiz gives the questions; POST /api/chapters/{id}/quiz/submit scores. */
+  private void quiz(HttpExchange exchange) throws IOException {
+    Matcher path = Pattern.compile("/api/chapters/([^/]+)/quiz(/submit)?").matcher(exchange.getRequestURI().getPath());
+    if (!path.matches()) {
+      exchange.sendResponseHeaders(404, -1);
+      exchange.close();
+      return;
+    }
+    List<String[]> questions = new ArrayList<>();
+    for (String line : Files.readAllLines(data.resolve("quiz.tsv"))) {
+      String[] cells = line.split("\t");
+      if (!line.startsWith("#") && cells.length == 5 && cells[0].equals(path.group(1))) {
+        questions.add(cells);
+      }
+    }
+    if (path.group(2) == null) {
+      StringBuilder json = new StringBuilder();
+      for (String[] question : questions) {
+        StringBuilder options = new StringBuilder();
+        for (String option : question[3].split("\\|")) {
+          options.append(options.length() == 0 ? "" : ",").append(quote(option));
+        }
+        json.append(json.length() == 0 ? "" : ",").append("{\"id\":").append(question[1])
+            .append(",\"question\":").append(quote(question[2])).append(",\"options\":[").append(options).append("]}");
+      }
+      respond(exchange, "{\"status\":true,\"message\":\"Quiz\",\"data\":[" + json + "]}");
+      return;
+    }
+    Map<String, String> answers = new HashMap<>();
+    Matcher answer = Pattern.compile("\"questionId\"\\s*:\\s*(\\d+)\\s*,\\s*\"option\"\\s*:\\s*(-?\\d+)").matcher(body(exchange));
+    while (answer.find()) {
+      answers.put(answer.group(1), answer.group(2));
+    }
+    int right = 0;
+    for (String[] question : questions) {
+      if (question[4].equals(answers.get(question[1]))) {
+        right++;
+      }
+    }
+    boolean passed = right * 2 >= questions.size();
+    String message = right == questions.size() ? "Well done!" : passed ? "Good effort" : "Keep practising";
+    respond(exchange, "{\"status\":true,\"message\":" + quote(message) + ",\"scoreText\":"
+        + quote(right + " / " + questions.size()) + ",\"result\":" + quote(passed ? "Passed" : "Failed") + "}");
   }
 
   /** Whether the request carries a token that this server issued; if not, it is refused. */

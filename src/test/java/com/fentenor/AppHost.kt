@@ -1,15 +1,19 @@
 package com.fentenor
 
 import android.app.Activity
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -17,19 +21,24 @@ import org.robolectric.shadows.ShadowDialog
  * Starts the app as Android would, with Robolectric as its host: MainApp, then the launcher
  * activity and each activity that it starts, and prints what the screen shows. Then it reads
  * commands from standard input, one a line, and prints the screen after each:
- * `tap <id or text>`, `type <id> <text>`, `back`, `quit`. Not a test: tools/start.sh runs it.
+ * `tap <id or text>`, `type <id> <text>`, `back`, `quit`, and `go <destination> [key=value ...]`, which
+ * opens a destination of the activity's navigation graph with string arguments, as a link into the
+ * app would. Not a test: tools/start.sh runs it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppHost {
 
-    private lateinit var activity: Activity
+    /** The activities that are open, the one on screen last. */
+    private val stack = mutableListOf<ActivityController<out Activity>>()
+
+    private val activity: Activity get() = stack.last().get()
 
     @Test
     fun start() {
         installContentProviders()
-        activity = Robolectric.buildActivity(OnBoardActivity::class.java).setup().get()
+        stack += Robolectric.buildActivity(OnBoardActivity::class.java).setup()
         settle()
-        while (true) {
+        while (stack.isNotEmpty()) {
             val line = readLine()?.trim() ?: break
             val (command, rest) = line.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (command) {
@@ -41,13 +50,24 @@ class AppHost {
                 "type" -> rest.split(" ", limit = 2).let { (id, text) ->
                     (find(id) as? EditText)?.setText(text) ?: println("No text field $id")
                 }
+                "go" -> go(rest.split(" "))
                 "back" -> activity.onBackPressed()
                 "quit" -> break
                 "" -> {}
-                else -> println("Commands: tap <id or text>, type <id> <text>, back, quit")
+                else -> println("Commands: tap <id or text>, type <id> <text>, go <destination> [key=value ...], back, quit")
             }
             settle()
         }
+    }
+
+    private fun go(words: List<String>) {
+        val host = (activity as? FragmentActivity)?.supportFragmentManager?.fragments
+            ?.firstOrNull { it is NavHostFragment } as NavHostFragment?
+        val destination = activity.resources.getIdentifier(words[0], "id", activity.packageName)
+        if (host == null || destination == 0) return println("No destination ${words[0]}")
+        val arguments = Bundle()
+        words.drop(1).map { it.split("=", limit = 2) }.forEach { (key, value) -> arguments.putString(key, value) }
+        host.navController.navigate(destination, arguments)
     }
 
     /** Lets the main thread run what the app's calls hand back, follows started activities, prints. */
@@ -60,8 +80,11 @@ class AppHost {
             val next = shadowOf(activity).nextStartedActivity ?: break
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(next.component!!.className) as Class<Activity>
-            activity = Robolectric.buildActivity(type, next).setup().get()
+            stack += Robolectric.buildActivity(type, next).setup()
         }
+        stack.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy() }
+        stack.removeAll { it.get().isDestroyed }
+        if (stack.isEmpty()) return println("== the app has closed")
         println("== ${activity.javaClass.simpleName}")
         screens().forEach { printViews(it, "") }
     }

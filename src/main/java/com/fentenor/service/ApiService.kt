@@ -8,7 +8,11 @@ import com.fentenor.service.respose.homeBanner.previousYearQuestionPapers.Previo
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
+import com.fentenor.service.respose.quiz.ClassQuizResponse
+import com.fentenor.service.respose.quiz.QuizResultResponse
+import com.fentenor.service.respose.quiz.QuizSubmitRequest
 import retrofit2.http.POST
+import retrofit2.http.Path
 
 /**
  * The app's server, as Retrofit calls it.
@@ -28,4 +32,17 @@ interface ApiService {
     suspend fun getPreviousYearQuestionPapers(
         @Header("Authorization") authorization: String
     ): PreviousYearQuestionResponse
+
+    @GET("api/chapters/{chapterId}/quiz")
+    suspend fun getChapterQuiz(
+        @Header("Authorization") authorization: String,
+        @Path("chapterId") chapterId: String
+    ): ClassQuizResponse
+
+    @POST("api/chapters/{chapterId}/quiz/submit")
+    suspend fun submitChapterQuiz(
+        @Header("Authorization") authorization: String,
+        @Path("chapterId") chapterId: String,
+        @Body request: QuizSubmitRequest
+    ): QuizResultResponse
 }

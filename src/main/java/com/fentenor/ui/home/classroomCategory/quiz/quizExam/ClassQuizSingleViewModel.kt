@@ -1,13 +1,63 @@
 package com.fentenor.ui.home.classroomCategory.quiz.quizExam
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.fentenor.repository.StudentRepository
+import com.fentenor.service.respose.quiz.ClassQuizResponse
+import com.fentenor.service.respose.quiz.QuizResultResponse
+import com.fentenor.service.respose.quiz.QuizSubmitRequest
 import com.fentenor.util.DataStoreManager
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @HiltViewModel
 class ClassQuizSingleViewModel @Inject constructor(
     private val studentRepository: StudentRepository,
     private val dataStoreManager: DataStoreManager
-) : ViewModel()
+) : ViewModel() {
+
+    private val _questions = MutableLiveData<List<ClassQuizResponse.Question>>()
+    val questions: LiveData<List<ClassQuizResponse.Question>> = _questions
+
+    /** The server's score, until the screen has acted on it. */
+    private val _result = MutableLiveData<QuizResultResponse?>()
+    val result: LiveData<QuizResultResponse?> = _result
+
+    private val _error = MutableLiveData<String>()
+    val error: LiveData<String> = _error
+
+    /** The option picked for each question, by question id; a new pick replaces the last. */
+    private val picked = linkedMapOf<Int, Int>()
+
+    fun loadQuiz(chapterId: String) {
+        viewModelScope.launch {
+            try {
+                _questions.value = studentRepository.getChapterQuiz(chapterId).data
+            } catch (e: Exception) {
+                _error.value = e.message ?: e.javaClass.simpleName
+            }
+        }
+    }
+
+    fun pick(questionId: Int, option: Int) {
+        picked[questionId] = option
+    }
+
+    fun submit(chapterId: String) {
+        val request = QuizSubmitRequest(picked.map { (question, option) -> QuizSubmitRequest.Answer(question, option) })
+        viewModelScope.launch {
+            try {
+                _result.value = studentRepository.submitChapterQuiz(chapterId, request)
+            } catch (e: Exception) {
+                _error.value = e.message ?: e.javaClass.simpleName
+            }
+        }
+    }
+
+    fun onResultHandled() {
+        _result.value = null
+    }
+}
