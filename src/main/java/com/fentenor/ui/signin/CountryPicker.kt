@@ -19,9 +19,9 @@ class CountryPicker(context: Context, private val onPick: (String) -> Unit) {
 
     private val countries = context.resources.getStringArray(R.array.country_names)
         .zip(context.resources.getStringArray(R.array.country_dial_codes))
-    val binding = LayoutCountryPickerBinding.inflate(LayoutInflater.from(context))
+    private val binding = LayoutCountryPickerBinding.inflate(LayoutInflater.from(context))
     private val adapter = CountryAdapter()
-    val dialog: AlertDialog = AlertDialog.Builder(context)
+    private val dialog: AlertDialog = AlertDialog.Builder(context)
         .setTitle(R.string.choose_country)
         .setView(binding.root)
         .create()
