@@ -24,14 +24,12 @@ class NewsEventsTest {
     @Test
     fun theHomeCardLeadsToTheDetailsOfANewsItem() {
         installContentProviders()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        runBlocking { main.dataStoreManager.saveToken(stub.signIn()) }
+        val main = stub.openSignedIn()
 
         main.findViewById<View>(R.id.newAndEvents)!!.performClick()
         waitFor("the news") { main.findViewById<RecyclerView>(R.id.newsEventsRecycler)?.adapter?.itemCount == 3 }
         val list = main.findViewById<RecyclerView>(R.id.newsEventsRecycler)!!
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
+        list.bindAll()
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitFor("the details screen") {
             (main.supportFragmentManager.fragments.single() as NavHostFragment).childFragmentManager

@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.fentenor.ui.home.pdf.PDFRenderActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -23,15 +22,9 @@ class PreviousYearPapersTest {
     @get:Rule
     val stub = StubServerRule()
 
-    private fun RecyclerView.bindAll() {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 20000)
-    }
-
     @Test
     fun theHomeCardLeadsToAViewerOfEveryPageOfThePaper() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        runBlocking { main.dataStoreManager.saveToken(stub.signIn()) }
+        val main = stub.openSignedIn()
 
         main.findViewById<View>(R.id.previousQuestionPaper)!!.performClick()
         waitFor("the papers") { main.findViewById<RecyclerView>(R.id.papersRecycler)?.adapter?.itemCount == 2 }

@@ -8,13 +8,11 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import com.fentenor.ui.home.classroomCategory.quiz.quizExam.QuizSuccessFragment
 import com.fentenor.ui.home.classroomCategory.quiz.quizExam.QuizSuccessFragmentArgs
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
@@ -30,8 +28,7 @@ class QuizTest {
 
     /** Answers chapter 1's quiz with [options] and returns the result screen's three texts. */
     private fun answer(options: List<Int>): List<String> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        runBlocking { main.dataStoreManager.saveToken(stub.signIn()) }
+        val main = stub.openSignedIn()
         val host = main.supportFragmentManager.fragments.single() as NavHostFragment
         host.navController.navigate(R.id.quizListFragment, bundleOf("chapterId" to "1"))
 

@@ -88,8 +88,7 @@ class SignInTest {
 
         picker.findViewById<EditText>(R.id.search)!!.setText("united")
         waitFor("the filtered list") { list.adapter!!.itemCount == 3 }
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 1000)
+        list.bindAll()
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
         assertFalse(picker.isShowing)

@@ -4,6 +4,9 @@ import android.content.ContentProvider
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.runBlocking
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
 import com.fentenor.di.NetworkModule
@@ -29,8 +32,15 @@ class StubServerRule : ExternalResource() {
         System.setProperty(NetworkModule.BASE_URL_SETTING, "http://localhost:${server.port()}/")
     }
 
+    /** Opens MainActivity with a token that the stub issued saved, as after signing in. */
+    fun openSignedIn(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { main.dataStoreManager.saveToken(signIn()) }
+        return main
+    }
+
     /** Signs a phone number in through the stub's own endpoints, and returns the token it issued. */
-    fun signIn(): String {
+    private fun signIn(): String {
         post("api/auth/send-otp", """{"countryCode":"+91","phone":"9000000001"}""")
         val code = Regex("Code for \\+91 9000000001: (\\d{6})").findAll(consoleText).last().groupValues[1]
         val answer = post("api/auth/verify-otp", """{"countryCode":"+91","phone":"9000000001","otp":"$code"}""")
@@ -59,6 +69,13 @@ fun installContentProviders() {
     val context = ApplicationProvider.getApplicationContext<Context>()
     context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers
         ?.forEach { Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority) }
+}
+
+/** Lays the list out tall enough that every item is bound. */
+fun RecyclerView.bindAll() {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 20000)
 }
 
 /** Runs the main looper until [condition] holds, while the app's calls reach the stub. */
