@@ -13,17 +13,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * Starts the app as Android would, with Robolectric as its host: MainApp, then the launcher
  * activity and each activity that it starts, and prints what the screen shows. Then it reads
- * commands from standard input, one a line, and prints the screen after each:
- * `tap <id or text>`, `type <id> <text>`, `back`, `quit`, and `go <destination> [key=value ...]`, which
- * opens a destination of the activity's navigation graph with string arguments, as a link into the
- * app would. Not a test: tools/start.sh runs it.
+ * commands from standard input, one a line, and prints the screen and the new toasts after each:
+ * `tap <id or text>`, `type <id> <text>` (no text empties the field), `back`, `quit`, and
+ * `go <destination> [key=value ...]`, which opens a destination of the activity's navigation graph
+ * with string arguments, as a link into the app would. Not a test: tools/start.sh runs it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppHost {
@@ -32,6 +34,9 @@ class AppHost {
     private val stack = mutableListOf<ActivityController<out Activity>>()
 
     private val activity: Activity get() = stack.last().get()
+
+    /** How many of the toasts that the app has shown are printed. */
+    private var toastsPrinted = 0
 
     @Test
     fun start() {
@@ -47,7 +52,8 @@ class AppHost {
                     (generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: view)
                         .performClick()
                 } ?: println("No view $rest")
-                "type" -> rest.split(" ", limit = 2).let { (id, text) ->
+                "type" -> rest.split(" ", limit = 2).let { words ->
+                    val (id, text) = words[0] to words.getOrElse(1) { "" }
                     (find(id) as? EditText)?.setText(text) ?: println("No text field $id")
                 }
                 "go" -> go(rest.split(" "))
@@ -84,9 +90,15 @@ class AppHost {
         }
         stack.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy() }
         stack.removeAll { it.get().isDestroyed }
-        if (stack.isEmpty()) return println("== the app has closed")
-        println("== ${activity.javaClass.simpleName}")
-        screens().forEach { printViews(it, "") }
+        if (stack.isEmpty()) {
+            println("== the app has closed")
+        } else {
+            println("== ${activity.javaClass.simpleName}")
+            screens().forEach { printViews(it, "") }
+        }
+        val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+        toasts.drop(toastsPrinted).forEach { println("Toast: ${ReflectionHelpers.getField<String>(shadowOf(it), "text")}") }
+        toastsPrinted = toasts.size
     }
 
     private fun screens(): List<View> {
