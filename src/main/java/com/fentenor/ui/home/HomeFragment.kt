@@ -16,11 +16,9 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
     @Inject
     lateinit var dataStoreManager: DataStoreManager
 
-    private var binding: FragmentHomeBinding? = null
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = FragmentHomeBinding.bind(view).apply {
+        FragmentHomeBinding.bind(view).apply {
             newAndEvents.setOnClickListener {
                 NavHostFragment.findNavController(this@HomeFragment)
                     .navigate(R.id.action_homeFragment_to_newsEventsFragment)
@@ -30,10 +28,5 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                     .navigate(R.id.action_homeFragment_to_previousYearQuestionPaperFragment)
             }
         }
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        binding = null
     }
 }

@@ -16,11 +16,9 @@ class SignInFragment : Hilt_SignInFragment(R.layout.fragment_sign_in) {
 
     private val viewModel: SignInViewModel by viewModels()
 
-    private var binding: FragmentSignInBinding? = null
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = FragmentSignInBinding.bind(view).also { binding = it }
+        val binding = FragmentSignInBinding.bind(view)
 
         binding.countryCode.setOnClickListener {
             CountryPicker(requireContext()) { code -> binding.countryCode.text = code }.show()
@@ -43,10 +41,5 @@ class SignInFragment : Hilt_SignInFragment(R.layout.fragment_sign_in) {
                 Toast.makeText(requireContext(), response.message, Toast.LENGTH_LONG).show()
             }
         }
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        binding = null
     }
 }

@@ -16,20 +16,13 @@ class GetStartFragment : Hilt_GetStartFragment(R.layout.get_start_fragment) {
     @Inject
     lateinit var dataStoreManager: DataStoreManager
 
-    private var binding: GetStartFragmentBinding? = null
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = GetStartFragmentBinding.bind(view).apply {
+        GetStartFragmentBinding.bind(view).apply {
             startBtn.setOnClickListener {
                 NavHostFragment.findNavController(this@GetStartFragment)
                     .navigate(R.id.action_getStartFragment_to_signInFragment)
             }
         }
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        binding = null
     }
 }

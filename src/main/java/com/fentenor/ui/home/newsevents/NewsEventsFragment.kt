@@ -17,11 +17,9 @@ class NewsEventsFragment : Hilt_NewsEventsFragment(R.layout.fragment_news_events
 
     private val viewModel: NewsEventViewModel by viewModels()
 
-    private var binding: FragmentNewsEventsBinding? = null
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = FragmentNewsEventsBinding.bind(view).also { binding = it }
+        val binding = FragmentNewsEventsBinding.bind(view)
         binding.newsEventsRecycler.layoutManager = LinearLayoutManager(requireContext())
 
         viewModel.news.observe(viewLifecycleOwner) { news ->
@@ -37,10 +35,5 @@ class NewsEventsFragment : Hilt_NewsEventsFragment(R.layout.fragment_news_events
             Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
         }
         if (savedInstanceState == null && viewModel.news.value == null) viewModel.loadNews()
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        binding = null
     }
 }

@@ -20,11 +20,9 @@ class PreviousYearQuestionPaperFragment :
 
     private val viewModel: PreviousYearQuestionPaperViewModel by viewModels()
 
-    private var binding: FragmentPreviousYearQuestionPaperBinding? = null
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = FragmentPreviousYearQuestionPaperBinding.bind(view).also { binding = it }
+        val binding = FragmentPreviousYearQuestionPaperBinding.bind(view)
         binding.papersRecycler.layoutManager = LinearLayoutManager(requireContext())
 
         viewModel.papers.observe(viewLifecycleOwner) { papers ->
@@ -38,10 +36,5 @@ class PreviousYearQuestionPaperFragment :
 
     override fun clickEvent(id: PreviousYearQuestionResponse.Datum) {
         startActivity(Intent(requireContext(), PDFRenderActivity::class.java).putExtra("pdfUrl", id.pdfUrl))
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        binding = null
     }
 }

@@ -20,11 +20,9 @@ class ClassSingleQuizFragment : Hilt_ClassSingleQuizFragment(R.layout.fragment_c
 
     private val viewModel: ClassQuizSingleViewModel by viewModels()
 
-    private var binding: FragmentClassSingleQuizBinding? = null
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = FragmentClassSingleQuizBinding.bind(view).also { binding = it }
+        val binding = FragmentClassSingleQuizBinding.bind(view)
         val chapterId = arguments?.getString("chapterId").orEmpty()
 
         viewModel.questions.observe(viewLifecycleOwner) { questions ->
@@ -55,10 +53,5 @@ class ClassSingleQuizFragment : Hilt_ClassSingleQuizFragment(R.layout.fragment_c
             Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
         }
         if (savedInstanceState == null && viewModel.questions.value == null) viewModel.loadQuiz(chapterId)
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        binding = null
     }
 }
