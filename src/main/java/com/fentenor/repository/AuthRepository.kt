@@ -4,6 +4,7 @@ import com.fentenor.service.ApiService
 import com.fentenor.service.respose.auth.AuthResponse
 import com.fentenor.service.respose.auth.SendOtpRequest
 import com.fentenor.service.respose.auth.VerifyOtpRequest
+import com.fentenor.util.reason
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -24,6 +25,6 @@ class AuthRepository @Inject constructor(
     private suspend fun call(request: suspend () -> AuthResponse): AuthResponse = try {
         request()
     } catch (e: Exception) {
-        AuthResponse(status = false, message = e.message ?: e.javaClass.simpleName)
+        AuthResponse(status = false, message = e.reason)
     }
 }

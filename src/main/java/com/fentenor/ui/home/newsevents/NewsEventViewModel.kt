@@ -3,12 +3,11 @@ package com.fentenor.ui.home.newsevents
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.fentenor.repository.StudentRepository
 import com.fentenor.service.respose.homeBanner.newsEvents.NewsEventResponse
 import com.fentenor.util.DataStoreManager
+import com.fentenor.util.launchCall
 import dagger.hilt.android.lifecycle.HiltViewModel
-import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @HiltViewModel
@@ -23,13 +22,6 @@ class NewsEventViewModel @Inject constructor(
     private val _error = MutableLiveData<String>()
     val error: LiveData<String> = _error
 
-    fun loadNews() {
-        viewModelScope.launch {
-            try {
-                _news.value = studentRepository.getNewsEvents().data
-            } catch (e: Exception) {
-                _error.value = e.message ?: e.javaClass.simpleName
-            }
-        }
-    }
+    fun loadNews() =
+        launchCall(_error) { _news.value = studentRepository.getNewsEvents().data }
 }

@@ -3,12 +3,11 @@ package com.fentenor.ui.home.previousYearQuestionPaper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.fentenor.repository.StudentRepository
 import com.fentenor.service.respose.homeBanner.previousYearQuestionPapers.PreviousYearQuestionResponse
 import com.fentenor.util.DataStoreManager
+import com.fentenor.util.launchCall
 import dagger.hilt.android.lifecycle.HiltViewModel
-import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @HiltViewModel
@@ -23,13 +22,6 @@ class PreviousYearQuestionPaperViewModel @Inject constructor(
     private val _error = MutableLiveData<String>()
     val error: LiveData<String> = _error
 
-    fun loadPapers() {
-        viewModelScope.launch {
-            try {
-                _papers.value = studentRepository.getPreviousYearQuestionPapers().data
-            } catch (e: Exception) {
-                _error.value = e.message ?: e.javaClass.simpleName
-            }
-        }
-    }
+    fun loadPapers() =
+        launchCall(_error) { _papers.value = studentRepository.getPreviousYearQuestionPapers().data }
 }

@@ -3,14 +3,13 @@ package com.fentenor.ui.home.classroomCategory.quiz.quizExam
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.fentenor.repository.StudentRepository
 import com.fentenor.service.respose.quiz.ClassQuizResponse
 import com.fentenor.service.respose.quiz.QuizResultResponse
 import com.fentenor.service.respose.quiz.QuizSubmitRequest
 import com.fentenor.util.DataStoreManager
+import com.fentenor.util.launchCall
 import dagger.hilt.android.lifecycle.HiltViewModel
-import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @HiltViewModel
@@ -32,15 +31,8 @@ class ClassQuizSingleViewModel @Inject constructor(
     /** The option picked for each question, by question id; a new pick replaces the last. */
     private val picked = linkedMapOf<Int, Int>()
 
-    fun loadQuiz(chapterId: String) {
-        viewModelScope.launch {
-            try {
-                _questions.value = studentRepository.getChapterQuiz(chapterId).data
-            } catch (e: Exception) {
-                _error.value = e.message ?: e.javaClass.simpleName
-            }
-        }
-    }
+    fun loadQuiz(chapterId: String) =
+        launchCall(_error) { _questions.value = studentRepository.getChapterQuiz(chapterId).data }
 
     fun pick(questionId: Int, option: Int) {
         picked[questionId] = option
@@ -48,13 +40,7 @@ class ClassQuizSingleViewModel @Inject constructor(
 
     fun submit(chapterId: String) {
         val request = QuizSubmitRequest(picked.map { (question, option) -> QuizSubmitRequest.Answer(question, option) })
-        viewModelScope.launch {
-            try {
-                _result.value = studentRepository.submitChapterQuiz(chapterId, request)
-            } catch (e: Exception) {
-                _error.value = e.message ?: e.javaClass.simpleName
-            }
-        }
+        launchCall(_error) { _result.value = studentRepository.submitChapterQuiz(chapterId, request) }
     }
 
     fun onResultHandled() {
