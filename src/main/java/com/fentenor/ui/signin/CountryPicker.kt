@@ -41,9 +41,8 @@ class CountryPicker(context: Context, private val onPick: (String) -> Unit) {
         inner class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
 
         fun filter(query: String) {
-            shown = countries.filter { (name, code) ->
-                name.contains(query.trim(), ignoreCase = true) || code.contains(query.trim())
-            }
+            val term = query.trim()
+            shown = countries.filter { (name, code) -> name.contains(term, ignoreCase = true) || code.contains(term) }
             notifyDataSetChanged()
         }
 
