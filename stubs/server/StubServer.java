@@ -18,6 +18,7 @@
 package stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -54,23 +55,11 @@ public final class StubServer {
     server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     server.createContext("/api/auth/send-otp", exchange -> respond(exchange, sendCode(body(exchange))));
     server.createContext("/api/auth/verify-otp", exchange -> respond(exchange, verify(body(exchange))));
-    server.createContext("/api/news-events", exchange -> {
-      if (signedIn(exchange)) {
-        respond(exchange, dataFile("news.json"));
-      }
-    });
-    server.createContext("/api/previous-year-papers", exchange -> {
-      if (signedIn(exchange)) {
-        respond(exchange, dataFile("papers.json"));
-      }
-    });
-    server.createContext("/api/chapters/", exchange -> {
-      if (signedIn(exchange)) {
-        quiz(exchange);
-      }
-    });
-    server.createContext("/images/", exchange -> sendFile(exchange, exchange.getRequestURI().getPath()));
-    server.createContext("/papers/", exchange -> sendFile(exchange, exchange.getRequestURI().getPath()));
+    signedInContext("/api/news-events", exchange -> respond(exchange, dataFile("news.json")));
+    signedInContext("/api/previous-year-papers", exchange -> respond(exchange, dataFile("papers.json")));
+    signedInContext("/api/chapters/", this::quiz);
+    server.createContext("/images/", this::sendFile);
+    server.createContext("/papers/", this::sendFile);
     server.start();
   }
 
@@ -153,25 +142,24 @@ public final class StubServer {
         + quote(right + " / " + questions.size()) + ",\"result\":" + quote(passed ? "Passed" : "Failed") + "}");
   }
 
-  /** Whether the request carries a token that this server issued; if not, it is refused. */
-  private boolean signedIn(HttpExchange exchange) throws IOException {
-    String authorization = exchange.getRequestHeaders().getFirst("Authorization");
-    if (authorization != null && tokens.contains(authorization.replaceFirst("^Bearer ", ""))) {
-      return true;
-    }
-    byte[] bytes = refusal("Sign in first").getBytes(StandardCharsets.UTF_8);
-    exchange.sendResponseHeaders(401, bytes.length);
-    try (OutputStream out = exchange.getResponseBody()) {
-      out.write(bytes);
-    }
-    return false;
+  /** Serves the path with the handler only for a token that this server issued; others are refused. */
+  private void signedInContext(String path, HttpHandler handler) {
+    server.createContext(path, exchange -> {
+      String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+      if (authorization != null && tokens.contains(authorization.replaceFirst("^Bearer ", ""))) {
+        handler.handle(exchange);
+      } else {
+        respond(exchange, 401, refusal("Sign in first"));
+      }
+    });
   }
 
   private String dataFile(String name) throws IOException {
     return Files.readString(data.resolve(name)).replace("{base}", "http://localhost:" + port() + "/");
   }
 
-  private void sendFile(HttpExchange exchange, String path) throws IOException {
+  private void sendFile(HttpExchange exchange) throws IOException {
+    String path = exchange.getRequestURI().getPath();
     Path file = data.resolve(path.substring(1)).normalize();
     if (!file.startsWith(data) || !Files.isRegularFile(file)) {
       exchange.sendResponseHeaders(404, -1);
@@ -206,9 +194,13 @@ public final class StubServer {
   }
 
   private static void respond(HttpExchange exchange, String json) throws IOException {
+    respond(exchange, 200, json);
+  }
+
+  private static void respond(HttpExchange exchange, int status, String json) throws IOException {
     byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
     exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-    exchange.sendResponseHeaders(200, bytes.length);
+    exchange.sendResponseHeaders(status, bytes.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(bytes);
     }
