@@ -9,8 +9,8 @@ the app's resources with theirs through Debian's aapt.
 - The framework that aapt links against is API 29: folders for a later API (values-v31 ...) are
   left out of the unpacked copies.
 - aapt 1 reads neither <id> tags nor a format given to a framework attr: the unpacked copies get
-  <item type="id"> and the attr without its format, a fraction dimen as an item of that format; an @id used before its declaration becomes
-  @+id.
+  <item type="id"> and the attr without its format, a fraction dimen as an item of that format;
+  an @id used before its declaration becomes @+id.
 - androidx.core declares <attr name="android:lStar"/>, which the API 29 framework lacks: in the
   unpacked copy only, it becomes a local attr android_lStar, which keeps the field
   ColorStateListItem_android_lStar that the library reads.
@@ -57,23 +57,20 @@ def rewrite_for_aapt(res_dir):
         # aapt 2 accepts an @id that is declared further down the file; aapt 1 wants @+id.
         if not os.path.basename(os.path.dirname(path)).startswith("values"):
             text = text.replace('="@id/', '="@+id/')
-        if "android:lStar" not in text:
-            if text != original:
-                with open(path, "w", encoding="utf-8") as handle:
-                    handle.write(text)
-            continue
-        text = text.replace('<attr name="android:lStar"/>', '<attr name="android_lStar"/>')
-        text = text.replace('<attr format="float" name="android:lStar"/>',
-                            '<attr format="float" name="android_lStar"/>')
-        if "values" in os.path.basename(os.path.dirname(path)) and \
-                '<attr format="float" name="android_lStar"/>' not in text:
-            text = text.replace("<resources>", '<resources><attr format="float" name="android_lStar"/>', 1)
-        text = re.sub(r'android:lStar="', 'app:android_lStar="', text)
-        if 'app:android_lStar="' in text and 'xmlns:app=' not in text:
-            text = re.sub(r"<(selector|resources)\b",
-                          r'<\1 xmlns:app="http://schemas.android.com/apk/res-auto"', text, count=1)
-        with open(path, "w", encoding="utf-8") as handle:
-            handle.write(text)
+        if "android:lStar" in text:
+            text = text.replace('<attr name="android:lStar"/>', '<attr name="android_lStar"/>')
+            text = text.replace('<attr format="float" name="android:lStar"/>',
+                                '<attr format="float" name="android_lStar"/>')
+            if "values" in os.path.basename(os.path.dirname(path)) and \
+                    '<attr format="float" name="android_lStar"/>' not in text:
+                text = text.replace("<resources>", '<resources><attr format="float" name="android_lStar"/>', 1)
+            text = re.sub(r'android:lStar="', 'app:android_lStar="', text)
+            if 'app:android_lStar="' in text and 'xmlns:app=' not in text:
+                text = re.sub(r"<(selector|resources)\b",
+                              r'<\1 xmlns:app="http://schemas.android.com/apk/res-auto"', text, count=1)
+        if text != original:
+            with open(path, "w", encoding="utf-8") as handle:
+                handle.write(text)
 
 
 def main():
@@ -86,13 +83,15 @@ def main():
         for aar in sorted(glob.glob(os.path.join(target, "aar", kind, "*.aar"))):
             into = os.path.join(target, "aar", "unpacked", os.path.basename(aar)[:-4])
             unpack(aar, into, classes_dir)
+            if kind == "test":
+                continue
             res = os.path.join(into, "res")
-            if kind == "main" and os.path.isdir(res) and os.listdir(res):
+            if os.path.isdir(res) and os.listdir(res):
                 rewrite_for_aapt(res)
                 res_dirs.append(res)
             with open(os.path.join(into, "AndroidManifest.xml"), encoding="utf-8") as handle:
                 package = re.search(r'package="([^"]+)"', handle.read()).group(1)
-            if kind == "main" and package not in packages:
+            if package not in packages:
                 packages.append(package)
 
     gen = os.path.join(target, "generated-sources", "r")
