@@ -10,6 +10,6 @@ java -cp target/test-classes stubs.server.StubServer "$PORT" &
 STUB=$!
 trap 'kill $STUB' EXIT
 sleep 1
-java -Drobolectric.usePreinstrumentedJars=false -Dapi.base.url="http://localhost:$PORT/" \
+java -Drobolectric.usePreinstrumentedJars=false --add-opens java.base/java.io=ALL-UNNAMED -Dapi.base.url="http://localhost:$PORT/" \
   -cp "target/test-classes:target/classes:$(cat target/classpath.txt)" \
   org.junit.runner.JUnitCore com.fentenor.AppHost

@@ -29,9 +29,12 @@ public class ShadowPdfRenderer {
 
   PDFRenderer renderer;
 
+  private ParcelFileDescriptor input;
+
   @Implementation
   protected void __constructor__(ParcelFileDescriptor input) throws IOException {
-    // The descriptor is read, not kept: closing it afterwards is the caller's business.
+    // As on the platform, the renderer owns the descriptor and closes it when it is closed.
+    this.input = input;
     FileInputStream in = new FileInputStream(input.getFileDescriptor());
     document = Loader.loadPDF(in.readAllBytes());
     renderer = new PDFRenderer(document);
@@ -54,6 +57,7 @@ public class ShadowPdfRenderer {
   @Implementation
   protected void close() throws IOException {
     document.close();
+    input.close();
   }
 
   @Implementation

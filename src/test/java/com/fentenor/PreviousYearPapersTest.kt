@@ -8,6 +8,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.fentenor.ui.home.pdf.PDFRenderActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class PreviousYearPapersTest {
@@ -56,5 +58,16 @@ class PreviousYearPapersTest {
         waitFor("the main thread to settle") { true }
         assertNull(viewer.findViewById<RecyclerView>(R.id.pdfRecycler)!!.adapter)
         assertEquals(View.GONE, viewer.findViewById<View>(R.id.progressBar)!!.visibility)
+    }
+
+    @Test
+    fun aLinkThatGivesNoPdfIsReportedAndTheViewerStaysEmpty() {
+        val link = "http://localhost:${stub.server.port()}/images/news-1.png"
+        val intent = Intent().putExtra("pdfUrl", link)
+        val viewer = Robolectric.buildActivity(PDFRenderActivity::class.java, intent).setup().get()
+        val progress = viewer.findViewById<View>(R.id.progressBar)!!
+        waitFor("the failed paper to be reported") { progress.visibility == View.GONE }
+        assertNull(viewer.findViewById<RecyclerView>(R.id.pdfRecycler)!!.adapter)
+        assertNotNull(ShadowToast.getTextOfLatestToast())
     }
 }

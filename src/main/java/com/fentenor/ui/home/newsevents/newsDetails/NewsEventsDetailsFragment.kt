@@ -43,5 +43,10 @@ class NewsEventsDetailsFragment : Fragment(R.layout.fragment_news_event_details)
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
 
 }
