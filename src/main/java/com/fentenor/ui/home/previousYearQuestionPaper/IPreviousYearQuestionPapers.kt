@@ -6,5 +6,5 @@ interface IPreviousYearQuestionPapers {
     /**
      * Receives the clicked item itself, not just its id.
      */
-    fun clickEvent(id: PreviousYearQuestionResponse.Datum)
+    fun clickEvent(datum: PreviousYearQuestionResponse.Datum)
 }

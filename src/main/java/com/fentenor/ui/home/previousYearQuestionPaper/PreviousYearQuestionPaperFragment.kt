@@ -34,7 +34,7 @@ class PreviousYearQuestionPaperFragment :
         if (savedInstanceState == null && viewModel.papers.value == null) viewModel.loadPapers()
     }
 
-    override fun clickEvent(id: PreviousYearQuestionResponse.Datum) {
-        startActivity(Intent(requireContext(), PDFRenderActivity::class.java).putExtra("pdfUrl", id.pdfUrl))
+    override fun clickEvent(datum: PreviousYearQuestionResponse.Datum) {
+        startActivity(Intent(requireContext(), PDFRenderActivity::class.java).putExtra("pdfUrl", datum.pdfUrl))
     }
 }
